@@ -30,7 +30,7 @@ class LocationSettingsListener implements WalkNaviDialog.DialogListener {
             Context context = this.owner.context;
             // Without a context no toast can be shown, so the failure is dropped.
             if (context != null) {
-                Toaster.show(context, ResourceHelper.getString(this.owner.context, R.layout.layout_custom_menu_1));
+                Toaster.show(context, ResourceHelper.getString(this.owner.context, R.string.layout_custom_menu_1));
             }
         }
     }
